@@ -1,0 +1,5 @@
+// Stands in for the platform.
+package kd.bos.context;
+
+public class RequestContext {
+}

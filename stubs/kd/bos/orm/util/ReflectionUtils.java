@@ -1,0 +1,11 @@
+// Stands in for the platform.
+package kd.bos.orm.util;
+
+import java.lang.reflect.Field;
+
+public class ReflectionUtils {
+
+    public static void makeAccessible(Field field) {
+        field.setAccessible(true);
+    }
+}
