@@ -43,7 +43,7 @@ public class Example {
 
     public static void main(String[] args) {
         for (BatchImportPlugin plugin : List.of(new AppGroupImportOp(), new CorporateCultureImportOp())) {
-            System.out.println(plugin.getClass().getSimpleName() + " shows radio fields: " + openImport(plugin).isVisible("radiofield1"));
+            System.out.println(plugin.getClass().getSimpleName() + " shows radiofield1: " + openImport(plugin).isVisible("radiofield1"));
         }
         for (int i = 2; i < args.length; i++) {
             String[] record = args[i].split("=");
