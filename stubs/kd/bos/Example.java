@@ -1,4 +1,4 @@
-// Stands in for the platform: loads the plug-ins and runs them.
+// Stands in for the platform: runs the plug-ins.
 package kd.bos;
 
 import java.util.List;

@@ -3,7 +3,6 @@ package kd.hrmp.hrobs.business.domain.repository;
 import kd.bos.orm.query.QFilter;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 
-/** Looks portal schemes up. */
 public class PortalSchemeRepository {
 
     private static final PortalSchemeRepository REPOSITORY = new PortalSchemeRepository();
