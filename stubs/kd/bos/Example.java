@@ -29,14 +29,16 @@ public class Example {
         new HRBaseServiceHelper(entityName).saveOne(record);
     }
 
-    public static List<String> saveConfig(String number, String confval) {
-        DynamicObject config = new DynamicObject();
-        config.set("number", number);
-        config.set("confval", confval);
+    public static List<String> saveConfig(String number, String... confvals) {
         AddValidatorsEventArgs e = new AddValidatorsEventArgs();
         new HrobsConfigSaveOp().onAddValidators(e);
         AbstractValidator validator = e.getValidators().get(0);
-        validator.setDataEntities(new ExtendedDataEntity[]{new ExtendedDataEntity(config)});
+        validator.setDataEntities(List.of(confvals).stream().map(confval -> {
+            DynamicObject config = new DynamicObject();
+            config.set("number", number);
+            config.set("confval", confval);
+            return new ExtendedDataEntity(config);
+        }).toArray(ExtendedDataEntity[]::new));
         validator.validate();
         return validator.getErrors();
     }

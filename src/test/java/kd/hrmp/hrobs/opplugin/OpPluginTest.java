@@ -27,10 +27,9 @@ public class OpPluginTest {
     @Test
     public void schemeNeedsPortalScheme() {
         String scheme = "hrobs_rendering_ext_scheme";
-        assertEquals(List.of(), saveConfig(scheme, ""));
         assertEquals(List.of("配置方案编码不存在，请重新输入。"), saveConfig(scheme, "T1"));
         saveRecord("hrobs_portalscheme", "T1");
-        assertEquals(List.of(), saveConfig(scheme, "T1"));
+        assertEquals(1, saveConfig(scheme, "", "T1", "T9").size());
     }
 
     @Test

@@ -22,24 +22,25 @@ public class HrobsConfigValidator extends AbstractValidator {
     @Override
     public void validate() {
         ExtendedDataEntity[] dataEntities = getDataEntities();
-        // Only the first entity is read and flagged, even in a multi-entity save.
-        DynamicObject bizDO = dataEntities[0].getDataEntity();
-        LOGGER.info("HrobsConfigValidator_confval", bizDO.getString("confval"));
-        String confval = bizDO.getString("confval");
-        String number = bizDO.getString("number");
-        // Null or empty confval is allowed and skips every check.
-        if (!ObjectUtils.isNotEmpty(confval)) {
-            return;
-        }else if("hrobs_rendering_ext_scheme".equals(number)){
-            boolean exists = PortalSchemeRepository.getRepository().isExists(new QFilter("number", "=",confval));
-            if(!exists){
-                addFatalErrorMessage(dataEntities[0], ResManager.loadKDString("配置方案编码不存在，请重新输入。", "ConfigPlugin_2", "hrmp-hrobs-opplugin"));
-            }
-        }else if("hrobs_ext_portal_mob".equals(number)||"hrobs_ext_portal_pc".equals(number)){
-            HRBaseServiceHelper serviceHelper = new HRBaseServiceHelper("hbp_entityobject");
-            boolean exists = serviceHelper.isExists(new QFilter("number", "=",confval));
-            if(!exists){
-                addFatalErrorMessage(dataEntities[0], ResManager.loadKDString("配置业务对象不存在，请重新输入。", "ConfigPlugin_1", "hrmp-hrobs-opplugin"));
+        for (ExtendedDataEntity dataEntity : dataEntities) {
+            DynamicObject bizDO = dataEntity.getDataEntity();
+            LOGGER.info("HrobsConfigValidator_confval", bizDO.getString("confval"));
+            String confval = bizDO.getString("confval");
+            String number = bizDO.getString("number");
+            // Null or empty confval is allowed and skips every check.
+            if (!ObjectUtils.isNotEmpty(confval)) {
+                continue;
+            }else if("hrobs_rendering_ext_scheme".equals(number)){
+                boolean exists = PortalSchemeRepository.getRepository().isExists(new QFilter("number", "=",confval));
+                if(!exists){
+                    addFatalErrorMessage(dataEntity, ResManager.loadKDString("配置方案编码不存在，请重新输入。", "ConfigPlugin_2", "hrmp-hrobs-opplugin"));
+                }
+            }else if("hrobs_ext_portal_mob".equals(number)||"hrobs_ext_portal_pc".equals(number)){
+                HRBaseServiceHelper serviceHelper = new HRBaseServiceHelper("hbp_entityobject");
+                boolean exists = serviceHelper.isExists(new QFilter("number", "=",confval));
+                if(!exists){
+                    addFatalErrorMessage(dataEntity, ResManager.loadKDString("配置业务对象不存在，请重新输入。", "ConfigPlugin_1", "hrmp-hrobs-opplugin"));
+                }
             }
         }
 
