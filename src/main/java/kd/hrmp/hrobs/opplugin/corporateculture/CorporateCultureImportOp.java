@@ -29,7 +29,7 @@ public class CorporateCultureImportOp extends BatchImportPlugin {
             Field viewField = importContext.getClass().getDeclaredField("view");
             ReflectionUtils.makeAccessible(viewField);
             FormView view = (FormView)viewField.get(importContext);
-            view.setVisible(Boolean.FALSE,new String[]{"radiofield1","radiofield2"});
+            view.setVisible(Boolean.FALSE,"radiofield1","radiofield2");
 
         } catch (NoSuchFieldException | IllegalAccessException e) {
             LOGGER.error(e.getMessage());
